@@ -13,6 +13,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
@@ -23,10 +24,10 @@ public final class $HttpRequestToUserContextConverter$Definition$Reference exten
   static {
     DefaultAnnotationMetadata.registerAnnotationType(indexedClassValue());
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-        AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-        AnnotationUtil.mapOf("io.micronaut.core.annotation.Indexes", AnnotationUtil.mapOf(
+        (Map) AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+        (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        (Map) AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+        (Map) AnnotationUtil.mapOf("io.micronaut.core.annotation.Indexes", AnnotationUtil.mapOf(
         "value", new AnnotationValue[] {
           new AnnotationValue(
             "io.micronaut.core.annotation.Indexed",
@@ -34,7 +35,7 @@ public final class $HttpRequestToUserContextConverter$Definition$Reference exten
             AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed")),
         }), 
         "javax.inject.Singleton", Collections.EMPTY_MAP), 
-        AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), 
+        (Map) AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), 
     false,
     true);
   }

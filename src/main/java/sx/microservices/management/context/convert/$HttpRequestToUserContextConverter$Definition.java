@@ -22,13 +22,13 @@ import sx.microservices.management.context.UserContextInterceptor;
 class $HttpRequestToUserContextConverter$Definition extends AbstractInitializableBeanDefinition<HttpRequestToUserContextConverter> implements BeanFactory<HttpRequestToUserContextConverter> {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.micronaut.core.convert.TypeConverter", new Argument[] {Argument.of(HttpRequest.class, "S", null, Argument.ofTypeVariable(Object.class, "B")),Argument.of(UserContext.class, "T"),});
+  private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("io.micronaut.core.convert.TypeConverter", new Argument[] {Argument.of(HttpRequest.class, "S", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}),Argument.of(UserContext.class, "T"),});
 
   static {
     $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       HttpRequestToUserContextConverter.class,
       "<init>",
-      new Argument[]{Argument.of(List.class, "contextInterceptors", null, Argument.ofTypeVariable(UserContextInterceptor.class, "E"))},
+      new Argument[]{Argument.of(List.class, "contextInterceptors", null, new Argument[] {Argument.ofTypeVariable(UserContextInterceptor.class, "E")})},
       null,
       false
     );
