@@ -6,7 +6,6 @@ import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.http.HttpRequest;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.BeanFactory;
@@ -36,7 +35,7 @@ class $HttpRequestToUserContextConverter$Definition extends AbstractInitializabl
 
   public HttpRequestToUserContextConverter build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition<HttpRequestToUserContextConverter> definition) {
-    HttpRequestToUserContextConverter $instance = new HttpRequestToUserContextConverter((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, (Argument<UserContextInterceptor>)((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null));
+    HttpRequestToUserContextConverter $instance = new HttpRequestToUserContextConverter((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0].getTypeParameters()[0], null));
     return (HttpRequestToUserContextConverter) injectBean(resolutionContext, context, $instance);
   }
 
