@@ -40,7 +40,6 @@ class $UserContextAnnotationBinder$Definition extends AbstractInitializableBeanD
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    UserContextAnnotationBinder $instance = (UserContextAnnotationBinder)bean;
     return super.injectBean(resolutionContext, context, bean);
   }
 

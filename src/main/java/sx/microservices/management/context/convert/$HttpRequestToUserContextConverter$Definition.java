@@ -41,7 +41,6 @@ class $HttpRequestToUserContextConverter$Definition extends AbstractInitializabl
 
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    HttpRequestToUserContextConverter $instance = (HttpRequestToUserContextConverter)bean;
     return super.injectBean(resolutionContext, context, bean);
   }
 
